@@ -1,0 +1,21 @@
+package com.solletor.vulture.dinosaursstickerscollection;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+
+public class BotonConectar extends Boton {
+	public static boolean click;
+	public BotonConectar(int x, int y, float ancho, float alto,
+			OrthographicCamera camara) {
+		super(x, y, ancho, alto, camara);
+		// Reads MenuScreen.conectar at construction; a later change to it won't update this
+		// button.
+		textura = MenuScreen.conectar; 
+	}
+	
+	@Override
+	public void funcionamiento(Game g) {
+		click = true;
+	}
+
+}

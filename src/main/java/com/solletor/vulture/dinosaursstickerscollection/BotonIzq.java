@@ -1,0 +1,21 @@
+package com.solletor.vulture.dinosaursstickerscollection;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+
+public class BotonIzq extends Boton {
+	public static boolean click;
+	public BotonIzq(int x, int y, float ancho, float alto,
+			OrthographicCamera camara) {
+		super(x, y, ancho, alto, camara);
+		textura = Cargador.izq; 
+	}
+	
+	@Override
+	public void funcionamiento(Game g) {
+		// Only raises the static click flag, which all BotonIzq instances share.
+		click=true;
+	
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.solletor.vulture.dinosaursstickerscollection;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+
+public class BotonNoCromo extends Boton {
+	public static boolean click;
+	public BotonNoCromo(int x, int y, float ancho, float alto,OrthographicCamera camara) {
+		super(x, y, ancho, alto, camara);
+		textura = Cargador.noCromo;
+	}
+	@Override
+	public void funcionamiento(Game g) {		
+		// Only raises the static click flag, which all BotonNoCromo instances share.
+		click = true;
+	}
+}

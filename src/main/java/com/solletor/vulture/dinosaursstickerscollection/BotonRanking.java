@@ -1,0 +1,19 @@
+package com.solletor.vulture.dinosaursstickerscollection;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+
+public class BotonRanking extends Boton {
+	public static boolean click;
+	public BotonRanking(int x, int y, float ancho, float alto,OrthographicCamera camara) {
+		super(x, y, ancho, alto, camara);
+		// Reads MenuScreen.ranking at construction; a later change to it won't update this button.
+		textura = MenuScreen.ranking;
+	}
+	
+	@Override
+	public void funcionamiento(Game g) {
+		click = true;
+	}
+
+}

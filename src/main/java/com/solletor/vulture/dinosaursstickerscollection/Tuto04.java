@@ -1,0 +1,125 @@
+package com.solletor.vulture.dinosaursstickerscollection;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.badlogic.gdx.utils.viewport.Viewport;
+
+/**
+ * One tutorial page drawn full-screen. A touch starts a 0.3 second countdown, and Tuto05 takes
+ * over when it reaches zero.
+ */
+public class Tuto04 implements Screen{
+    private Game game;
+
+    private SpriteBatch batch;
+    private OrthographicCamera camara;
+    private Viewport viewport;
+    private Texture fondo;
+
+    private float tiempo;
+    private boolean click;
+
+    private AdsController adsController;
+
+    public Tuto04(Game g, AdsController adsController){
+        this.game = g;
+
+        // A null controller becomes DummyAdsController, so later calls never need their own null
+        // check.
+        if (adsController != null) {
+            this.adsController = adsController;
+        } else {
+            this.adsController = new DummyAdsController();
+        }
+    }
+
+    @Override
+    public void show() {
+
+        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.MenuScreen");
+
+        batch = new SpriteBatch();
+        camara = new OrthographicCamera();
+        viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);
+
+        // IDIOMA is checked by substring. Values containing "es" or "ES" show the Spanish image;
+        // everything else shows English.
+        if (!Main.IDIOMA.contains("es") && !Main.IDIOMA.contains("ES")) {
+            fondo = new Texture(Gdx.files.internal("images/tuto4en.png"));
+        } else {
+            fondo = new Texture(Gdx.files.internal("images/tuto4es.png"));
+        }
+        fondo.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+
+        tiempo = 0.3f;
+        click = false;
+
+    }
+
+    @Override
+    public void render(float delta) {
+        Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        batch.setProjectionMatrix(camara.combined);
+        camara.update();
+
+        /* Logica */
+        if(!click && Gdx.input.isTouched()){
+            click = true;
+        }
+
+        // Because click stays true, the countdown runs down even if the touch is released. For
+        // example, 0.3 s at 60 fps is about 18 frames.
+        if(click){
+            tiempo -= delta;
+        }
+
+        // The countdown is restored before switching, and this frame still draws the background
+        // afterwards.
+        if(tiempo <= 0){
+            tiempo = 0.3f;
+            game.setScreen(new Tuto05(game, adsController));
+        }
+
+
+
+        /* Render */
+        batch.begin();
+
+        batch.draw(fondo, 0,0, Main.ANCHO, Main.ALTO);
+
+        batch.end();
+    }
+
+    @Override
+    public void resize(int width, int height) {
+        camara.setToOrtho(false, Main.ANCHO, Main.ALTO);
+        viewport.update(width, height);
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+
+    @Override
+    public void dispose() {
+        fondo.dispose();
+        batch.dispose();
+    }}
