@@ -47,10 +47,10 @@ public class TriviaScreen implements Screen {
 	private TextureRegion[] framesSobre;
 	private TextureRegion frame;
 	private TextureRegion frameSobre;
-	private Animation verde;
-	private Animation amarillo;
-	private Animation rojo;
-	public static Animation animSobre;
+	private Animation<TextureRegion> verde;
+	private Animation<TextureRegion> amarillo;
+	private Animation<TextureRegion> rojo;
+	public static Animation<TextureRegion> animSobre;
 
 	private final int COLUMNAS = 4, FILAS = 4;
 	private final int COLUMNAS_SOBRE = 3, FILAS_SOBRE = 2;
