@@ -174,6 +174,33 @@ abstract class GameTest {
 		Cargador.segundos = 30;
 	}
 
+	/** Opens the trivia and draws its first question. */
+	TriviaScreen trivia(AdsController adsController) {
+		TriviaScreen trivia = new TriviaScreen(main, adsController);
+		open(trivia);
+		frame(0.01f);
+		return trivia;
+	}
+
+	/** Taps the answer with this letter. */
+	void answer(String letter) {
+		tap(200, 282 - 70 * "abcd".indexOf(letter));
+	}
+
+	String wrongAnswer() {
+		return Cargador.correcta.equals("a") ? "b" : "a";
+	}
+
+	/** Answers right, opens the envelope and waits for the stickers won. */
+	void envelope(AdsController adsController) {
+		trivia(adsController);
+		answer(Cargador.correcta);
+		frames(22, 0.01f);
+		tap(600, 150);
+		for (int i = 0; i < 20 && screen() instanceof TriviaScreen; i++)
+			frame(0.1f);
+	}
+
 	/** Starts on a database whose tutorial is done, so the game opens the menu. */
 	Main menu(AdsController adsController) throws Exception {
 		start(adsController);
