@@ -201,6 +201,27 @@ abstract class GameTest {
 			frame(0.1f);
 	}
 
+	/** Opens the album from the menu's cover through its loading screen. */
+	AlbumScreen album() {
+		tap(150, 200);
+		frame(0.01f);
+		runPosted();
+		frame(0.01f);
+		return (AlbumScreen) screen();
+	}
+
+	/** Drags the pending sticker from its place under the album and drops it at x, y. */
+	void drag(float x, float y) {
+		InputProcessor stage = stage();
+		stage.touchDown(400, Main.ALTO - 100, 0, 0);
+		stage.touchDragged((int) (400 + x) / 2, Main.ALTO - (int) (100 + y) / 2, 0);
+		stage.touchDragged((int) x, Main.ALTO - (int) y, 0);
+		touch(x, y);
+		stage.touchUp((int) x, Main.ALTO - (int) y, 0, 0);
+		release();
+		frame(0.01f);
+	}
+
 	/** Starts on a database whose tutorial is done, so the game opens the menu. */
 	Main menu(AdsController adsController) throws Exception {
 		start(adsController);
