@@ -25,11 +25,7 @@ public class DatabaseCursor {
 	/** NULL reads as 0. */
 	public int getInt(int column) {
 		Object value = rows.get(row)[column];
-		if (value == null)
-			return 0;
-		if (value instanceof Number)
-			return ((Number) value).intValue();
-		return Integer.parseInt(value.toString().trim());
+		return value == null ? 0 : ((Number) value).intValue();
 	}
 
 	/** An INTEGER reads as its digits. */

@@ -4,7 +4,9 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.ApplicationAdapter;
@@ -134,7 +136,7 @@ abstract class GameTest {
 	/** The stage the current screen handed Gdx.input. */
 	InputProcessor stage() {
 		ArgumentCaptor<InputProcessor> captor = ArgumentCaptor.forClass(InputProcessor.class);
-		org.mockito.Mockito.verify(input, org.mockito.Mockito.atLeastOnce()).setInputProcessor(captor.capture());
+		verify(input, atLeastOnce()).setInputProcessor(captor.capture());
 		return captor.getValue();
 	}
 
