@@ -61,7 +61,7 @@ class StartTest extends GameTest {
 		close();
 
 		start(null);
-		assertEquals(1, number("SELECT versionbd FROM objetos WHERE id = 1"));
+		assertEquals(2, number("SELECT versionbd FROM objetos WHERE id = 1"));
 		assertTrue(!text("SELECT pen FROM trivia WHERE id = 486").equals("old"));
 		assertEquals(3, number("SELECT vidas FROM objetos WHERE id = 1"));
 		assertEquals(0, number("SELECT sonido FROM objetos WHERE id = 1"));
