@@ -5433,8 +5433,9 @@ public class AlbumScreen implements Screen {
     @Override
     public void dispose() {
 
-        textura1.dispose();
-        textura2.dispose();
+        // textura1 is made only while a sticker is pending, and textura2 while two are.
+        if (textura1 != null) textura1.dispose();
+        if (textura2 != null) textura2.dispose();
         Cargador.disposeAlbum();
         batch.dispose();
         stage.dispose();

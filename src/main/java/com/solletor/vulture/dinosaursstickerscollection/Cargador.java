@@ -54,8 +54,8 @@ public class Cargador {
 	// VARIABLES QUE INDICAN EL ESTADO DE LAS PANTALLAS //
 	public static boolean terminado;
 	/**
-	 * Set to false at the start of cargaAlbum() and to true at its end. It is true only while
-	 * every album region below has been assigned.
+	 * Set to false at the start of cargaAlbum() and to true at its end, and back to false by
+	 * disposeAlbum(). It is true only while every album region below is assigned and loaded.
 	 */
 	public static boolean cargado;
 	public static boolean boolVidas;
@@ -247,6 +247,7 @@ public class Cargador {
 		parameter.minFilter = Texture.TextureFilter.Linear;
 		parameter.size = 60;
 		fBotones = generator.generateFont(parameter);
+		generator.dispose();
 		
 		generator = new FreeTypeFontGenerator(Gdx.files.internal("fuentes/vidas.ttf"));
 		// The linear filters from the first font carry over. Only the size and border are changed
@@ -254,6 +255,7 @@ public class Cargador {
 		parameter.size = 46;
 		parameter.borderWidth = 0;
 		fVidas = generator.generateFont(parameter);
+		generator.dispose();
 		
 		generator = new FreeTypeFontGenerator(Gdx.files.internal("fuentes/texto.ttf"));
 		parameter.size = 46;
@@ -326,6 +328,7 @@ public class Cargador {
 			// load(): size 46, white, no border. load() must therefore have run first.
 			generator = new FreeTypeFontGenerator(Gdx.files.internal("fuentes/texto.ttf"));
 			fInfo = generator.generateFont(parameter);
+			generator.dispose();
 			// Scales the 46 px glyphs at draw time. For example, 46 × 1.52 ≈ 70 px, without
 			// generating a larger font.
 			fInfo.getData().setScale(1.52f);
@@ -1094,12 +1097,18 @@ public class Cargador {
 
 	
 	/**
-	 * Releases the album's font, page textures and sticker atlas. The hoja and cNNN regions point
-	 * into these textures and must not be drawn afterwards.
+	 * Releases the album's font, its background, the arrow and no-sticker atlases, the page
+	 * textures and the sticker atlas. The der, izq, noCromo, hoja and cNNN regions point into
+	 * these textures and must not be drawn afterwards. The album calls this before it leaves and
+	 * again when it is disposed, so only the first call after cargaAlbum() releases them.
 	 */
 	public static void disposeAlbum(){
+		if (!cargado) return;
+		cargado = false;
 		fInfo.dispose();
 		album.dispose();
+		derizq.dispose();
+		noHayCromos.dispose();
 		hojas.dispose();
 		cromos.dispose();
 		return;
@@ -1157,6 +1166,7 @@ public class Cargador {
 		dinosaurio.dispose();
 		fondos.dispose();
 		explorador.dispose();
+		exploraChico.dispose();
 		logodigital.dispose();
 		
 		// fInfo is not released here. It belongs to the album and is released by disposeAlbum().

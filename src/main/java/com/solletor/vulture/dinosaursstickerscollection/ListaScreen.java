@@ -509,6 +509,7 @@ public class ListaScreen implements Screen {
 		Cargador.cursor.close();
 		batch.dispose();
 		stage.dispose();
+		skin.dispose();
 	}
 
 }

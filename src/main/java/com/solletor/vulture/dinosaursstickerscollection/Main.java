@@ -3,6 +3,7 @@ package com.solletor.vulture.dinosaursstickerscollection;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 
 import java.util.Locale;
 
@@ -34,6 +35,24 @@ public class Main extends Game implements ApplicationListener {
 		IDIOMA = Locale.getDefault().toString();
 
 		setScreen(new SplashScreen(game, adsController));
+	}
+
+	/**
+	 * Game.setScreen only hides the screen it replaces, and that screen still ends the frame it
+	 * switched in. It is disposed once that frame is over: every screen is made anew for each
+	 * visit, so none is shown again.
+	 */
+	@Override
+	public void setScreen(Screen screen) {
+		final Screen anterior = getScreen();
+		super.setScreen(screen);
+		if (anterior != null)
+			Gdx.app.postRunnable(new Runnable() {
+				@Override
+				public void run() {
+					anterior.dispose();
+				}
+			});
 	}
 
 	@Override

@@ -647,6 +647,7 @@ public class TriviaScreen implements Screen {
 		texturaVerde.dispose();
 		texturaAmarillo.dispose();
 		texturaRojo.dispose();
+		texturaAniSobre.dispose();
 		sobre.dispose();
 		abresobre.dispose();
 		trivia.dispose();

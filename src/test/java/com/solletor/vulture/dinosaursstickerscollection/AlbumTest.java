@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AlbumTest extends GameTest {
@@ -31,6 +32,7 @@ class AlbumTest extends GameTest {
 	void theAlbumButtonsLeadToTriviaAndMenuAfterAnAd() throws Exception {
 		Platform platform = new Platform();
 		menu(platform);
+		List<Integer> enElMenu = held();
 		album();
 		tap(400, 100);
 		assertInstanceOf(TriviaScreen.class, screen());
@@ -39,10 +41,12 @@ class AlbumTest extends GameTest {
 		tap(610, 35);
 		assertInstanceOf(TriviaScreen.class, screen());
 		open(new MenuScreen(main, platform));
+		sql("UPDATE dinos SET tiene = 1 WHERE cromo = 3");
 		album();
 		tap(125, 35);
 		assertInstanceOf(MenuScreen.class, screen());
 		assertEquals(3, platform.calls.stream().filter("interstitial"::equals).count());
+		assertEquals(enElMenu, held());
 	}
 
 	@Test
@@ -50,6 +54,7 @@ class AlbumTest extends GameTest {
 		menu(null);
 		sql("UPDATE dinos SET tiene = 1, pegao = 1 WHERE cromo IN (3, 7, 8)");
 		AlbumScreen album = album();
+		List<Integer> enElAlbum = held();
 		tap(200, 270);
 		assertInstanceOf(AlbumScreen.class, screen());
 		assertTrue((boolean) field(album, "faltaCromo"));
@@ -67,6 +72,10 @@ class AlbumTest extends GameTest {
 		assertEquals("Triassic", field(screen(), "eraDino"));
 		tap(190, 35);
 		assertInstanceOf(CargaAlbumScreen.class, screen());
+		frame(0.01f);
+		runPosted();
+		frame(0.01f);
+		assertEquals(enElAlbum, held());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ class CromosTest extends GameTest {
 	@Test
 	void theEnvelopeSavesEachStickerAndItsButtonsLeadOn() throws Exception {
 		menu(null);
+		List<Integer> enElMenu = held();
 		envelope(null);
 		CromosScreen cromos = (CromosScreen) screen();
 		int ganados = 0;
@@ -23,12 +24,13 @@ class CromosTest extends GameTest {
 		assertEquals(3, number("SELECT SUM(tiene) + SUM(repes) FROM dinos"));
 		tap(235, 47);
 		assertInstanceOf(CargaAlbumScreen.class, screen());
-		open(cromos);
+		open(new CromosScreen(main, null));
 		tap(530, 47);
 		assertInstanceOf(TriviaScreen.class, screen());
-		open(cromos);
+		open(new CromosScreen(main, null));
 		tap(750, 448);
 		assertInstanceOf(MenuScreen.class, screen());
+		assertEquals(enElMenu, held());
 	}
 
 	@Test
@@ -44,6 +46,7 @@ class CromosTest extends GameTest {
 		assertEquals(0, number("SELECT SUM(repes) FROM dinos"));
 
 		sql("UPDATE dinos SET tiene = 1, repes = 2");
+		cromos = new CromosScreen(main, null);
 		open(cromos);
 		assertEquals(true, field(cromos, "repe1"));
 		id = field(cromos, "cromoid1");

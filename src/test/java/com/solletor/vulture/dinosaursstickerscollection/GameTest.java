@@ -19,6 +19,8 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.sql.DatabaseCursor;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -60,6 +62,7 @@ abstract class GameTest {
 		doAnswer(i -> ((IntBuffer) i.getArgument(2)).put(0, 1)).when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any());
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
+		when(gl.glGenTexture()).thenReturn(1);
 		Gdx.gl = Gdx.gl20 = gl;
 		Graphics graphics = mock(Graphics.class);
 		when(graphics.getWidth()).thenReturn(Main.ANCHO);
@@ -81,8 +84,12 @@ abstract class GameTest {
 		Cargador.dbHandler = null;
 	}
 
-	/** Starts the game as the launcher does and lets the loading screen finish. */
+	/**
+	 * Starts the game as the launcher does, after what an earlier start left posted, and lets the
+	 * loading screen finish.
+	 */
 	Main start(AdsController adsController) {
+		app.executeRunnables();
 		main = new Main(adsController);
 		main.create();
 		frame(0.1f);
@@ -95,6 +102,12 @@ abstract class GameTest {
 	void runPosted() {
 		for (int i = 0; i < 400 && !app.executeRunnables(); i++)
 			sleep();
+	}
+
+	/** The textures and shaders (one for each sprite batch) held once the replaced screens are released. */
+	static List<Integer> held() {
+		app.executeRunnables();
+		return List.of(Texture.getNumManagedTextures(), ShaderProgram.getNumManagedShaderPrograms());
 	}
 
 	void frame(float delta) {

@@ -12,6 +12,7 @@ import static org.mockito.Mockito.when;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.mockito.AdditionalAnswers;
 
@@ -41,6 +42,7 @@ class MenuTest extends GameTest {
 		tap(383, 89);
 		assertFalse(Cargador.sonido);
 		main.dispose();
+		assertEquals(0, Cargador.exploraChico.getTextureObjectHandle());
 		start(null);
 		assertEquals(0, number("SELECT sonido FROM objetos WHERE id = 1"));
 		assertFalse(Cargador.sonido);
@@ -126,9 +128,13 @@ class MenuTest extends GameTest {
 		tap(578, 325);
 		assertInstanceOf(TriviaScreen.class, screen());
 		open(new MenuScreen(main, null));
+		List<Integer> enElMenu = held();
 		tap(578, 205);
 		assertInstanceOf(ListaScreen.class, screen());
-		open(new MenuScreen(main, null));
+		frame(0.01f);
+		tap(750, 448);
+		assertInstanceOf(MenuScreen.class, screen());
+		assertEquals(enElMenu, held());
 		tap(150, 200);
 		assertInstanceOf(CargaAlbumScreen.class, screen());
 	}

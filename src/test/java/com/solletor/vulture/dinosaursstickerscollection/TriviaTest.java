@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.badlogic.gdx.audio.Sound;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class TriviaTest extends GameTest {
@@ -82,11 +84,13 @@ class TriviaTest extends GameTest {
 	@Test
 	void leavingForTheMenuMidQuestionCostsALifeUnlessNoneAreLeft() throws Exception {
 		menu(null);
+		List<Integer> enElMenu = held();
 		trivia(null);
 		tap(750, 448);
 		assertInstanceOf(MenuScreen.class, screen());
 		assertEquals(4, Cargador.totalVidas);
 		assertThirtyMinutesToTheNextLife();
+		assertEquals(enElMenu, held());
 
 		trivia(null);
 		lives(0);
