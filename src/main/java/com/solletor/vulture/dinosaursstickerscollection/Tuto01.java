@@ -36,7 +36,7 @@ public class Tuto01 implements Screen {
 
 	@Override
 	public void show() {
-		adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.MenuScreen");
+		adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.Tuto01");
 		batch = new SpriteBatch();
 		camara = new OrthographicCamera();
 		viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);

@@ -42,7 +42,7 @@ public class Tuto05 implements Screen{
     @Override
     public void show() {
 
-        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.MenuScreen");
+        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.Tuto05");
 
         batch = new SpriteBatch();
         camara = new OrthographicCamera();

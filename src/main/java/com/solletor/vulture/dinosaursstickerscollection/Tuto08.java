@@ -42,7 +42,7 @@ public class Tuto08 implements Screen{
     @Override
     public void show() {
 
-        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.MenuScreen");
+        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.Tuto08");
 
         batch = new SpriteBatch();
         camara = new OrthographicCamera();

@@ -37,7 +37,7 @@ public class Tuto10 implements Screen {
     }
 	
 	public void show() {
-        adsController.setTrackerScreenName(MenuScreen.class.getCanonicalName());
+        adsController.setTrackerScreenName(Tuto10.class.getCanonicalName());
 		batch = new SpriteBatch();
 		camara = new OrthographicCamera();
 		viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);

@@ -39,7 +39,7 @@ public class Tuto12 implements Screen {
 	 * The batch and texture are created on every show and are freed only by dispose.
 	 */
 	public void show() {
-        adsController.setTrackerScreenName(MenuScreen.class.getCanonicalName());
+        adsController.setTrackerScreenName(Tuto12.class.getCanonicalName());
 		batch = new SpriteBatch();
 		camara = new OrthographicCamera();
 		viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);

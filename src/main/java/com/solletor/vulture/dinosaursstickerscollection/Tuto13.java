@@ -36,7 +36,7 @@ public class Tuto13 implements Screen {
     }
 	
 	public void show() {
-        adsController.setTrackerScreenName(MenuScreen.class.getCanonicalName());
+        adsController.setTrackerScreenName(Tuto13.class.getCanonicalName());
 		batch = new SpriteBatch();
 		camara = new OrthographicCamera();
 		viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);

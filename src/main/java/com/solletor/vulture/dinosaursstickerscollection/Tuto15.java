@@ -39,7 +39,7 @@ public class Tuto15 implements Screen {
     }
 	
 	public void show() {
-        adsController.setTrackerScreenName(MenuScreen.class.getCanonicalName());
+        adsController.setTrackerScreenName(Tuto15.class.getCanonicalName());
 		batch = new SpriteBatch();
 		camara = new OrthographicCamera();
 		viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
@@ -43,9 +45,18 @@ class StartTest extends GameTest {
 
 	@Test
 	void fifteenTouchesRunTheTutorialAndTheLastRecordsItDone() throws Exception {
-		start(null);
+		List<String> pantallas = new ArrayList<>();
+		start(new DummyAdsController() {
+			@Override
+			public void setTrackerScreenName(String path) {
+				pantallas.add(path);
+			}
+		});
+		List<Integer> enLaPrimera = held();
 		for (int page = 1; page <= 15; page++) {
 			assertEquals("Tuto" + (page < 10 ? "0" : "") + page, screen().getClass().getSimpleName());
+			assertEquals(screen().getClass().getName(), pantallas.get(page - 1));
+			assertEquals(enLaPrimera, held());
 			tap(400, 240);
 		}
 		assertInstanceOf(MenuScreen.class, screen());
