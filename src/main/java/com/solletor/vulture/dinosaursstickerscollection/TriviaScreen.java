@@ -363,7 +363,6 @@ public class TriviaScreen implements Screen {
 			Cargador.fTexto.getData().setScale(1);
 
 			if (Cargador.tiempoPregunta <= 0) {
-				compruebaRespuesta(delta);
 				// No answer was given before time ran out, so this counts as a miss. Reaching 0
 				// lives sets ultimaPregunta so the next frames still show this question with its
 				// badge instead of the no-lives panel.
@@ -387,6 +386,7 @@ public class TriviaScreen implements Screen {
 					// tiempoPregunta <= 0, do not take another life for the same question.
 					Cargador.respuestaUsuario = "x";
 				}
+				compruebaRespuesta(delta);
 			} else {
 				// Time left selects the band: above 20 s is green with "3" and nCromos 3, (10, 20]
 				// is yellow with 2, and (0, 10] is red with 1. Answering with 24 s left gives

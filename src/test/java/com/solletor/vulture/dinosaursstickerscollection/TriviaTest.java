@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.anyFloat;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.audio.Sound;
 import java.util.List;
@@ -70,15 +74,22 @@ class TriviaTest extends GameTest {
 	}
 
 	@Test
-	void theClockRunningOutCostsOneLifeOnly() throws Exception {
+	void theClockRunningOutCostsOneLifeOnlyAndKeepsTheNextRightAnswersSound() throws Exception {
 		menu(null);
 		trivia(null);
 		lives(3);
+		Cargador.bien = mock(Sound.class);
 		frames(31, 1f);
 		assertEquals(2, Cargador.totalVidas);
 		assertFalse(Cargador.acierta);
 		frames(5, 1f);
 		assertEquals(2, Cargador.totalVidas);
+		verify(Cargador.bien, never()).play(anyFloat());
+		frames(20, 0.01f);
+		tap(560, 65);
+		frame(0.01f);
+		answer(Cargador.correcta);
+		verify(Cargador.bien).play(0.5f);
 	}
 
 	@Test
