@@ -234,7 +234,8 @@ public class CromosScreen implements Screen{
             if(numeroCromos >= 150 && numeroCromos <200)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQBg");
             if(numeroCromos >= 200 && numeroCromos <220)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQBw");
             if(numeroCromos >= 220 && numeroCromos <239)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQCA");
-            if(numeroCromos == 239)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQCQ");
+            // A pack can take the count from 237 or 238 straight to 240, past 239.
+            if(numeroCromos >= 239)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQCQ");
             if(numeroCromos == 240)adsController.desbloqueaLogro("CgkIwMGa44EXEAIQCg");
             // numeroRepes is the number of different stickers with at least one repeat, not the
             // total number of repeats.

@@ -94,6 +94,9 @@ class CromosTest extends GameTest {
 			List<String> esperados = new ArrayList<>();
 			if (logroDeCuenta(tiene) != null)
 				esperados.add(logroDeCuenta(tiene));
+			// A pack can take the count from 237 straight to 240, so 240 unlocks 239's too.
+			if (tiene == 240)
+				esperados.add("CgkIwMGa44EXEAIQCQ");
 			if (repes > 20)
 				esperados.add(repes > 100 ? "CgkIwMGa44EXEAIQFQ" : "CgkIwMGa44EXEAIQFA");
 			List<String> ids = Arrays.asList(field(cromos, "cromoid1"), field(cromos, "cromoid2"), field(cromos, "cromoid3"));
