@@ -22,6 +22,7 @@ public class Vidas {
 		
 		Cargador.cursor.next();
 		vidas = Cargador.cursor.getInt(0);
+		Cargador.cursor.close();
 		
 		minutodelanio();
 		
@@ -33,6 +34,7 @@ public class Vidas {
 		
 		Cargador.cursor.next();
 		minutoDb = Cargador.cursor.getInt(0);
+		Cargador.cursor.close();
 		
 		try {
 			Cargador.cursor = Cargador.dbHandler.rawQuery("SELECT segundo FROM objetos WHERE id = 1");
@@ -42,6 +44,7 @@ public class Vidas {
 		
 		Cargador.cursor.next();
 		Cargador.segundos = Cargador.cursor.getInt(0);
+		Cargador.cursor.close();
 		
 		
 		
@@ -53,6 +56,15 @@ public class Vidas {
 		
 		Cargador.cursor.next();
 		ultimoTiempo = Cargador.cursor.getInt(0);
+		Cargador.cursor.close();
+		
+		// A save more than a day ahead of now was made last year, so now is counted on from the
+		// end of that year.
+		if(ultimoTiempo > minutoActual + 24 * 60){
+			Calendar anterior = Calendar.getInstance();
+			anterior.add(Calendar.YEAR, -1);
+			minutoActual = minutoActual + anterior.getActualMaximum(Calendar.DAY_OF_YEAR) * 24 * 60;
+		}
 		
 		// Each missing life takes 30 minutes to regenerate
 		if(vidas == 5){
@@ -206,7 +218,7 @@ public class Vidas {
 	public static void minutodelanio(){
 		
 		// DAY_OF_YEAR starts at 1, so midnight on the first day gives 1440, not 0. Values compare
-		// only within the same calendar year.
+		// only within the same calendar year; consultavidas counts on across one new year.
 		diaActual = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 		horaActual = diaActual * 24;
 		minutoAnio = horaActual * 60;

@@ -2,6 +2,7 @@ package com.solletor.vulture.dinosaursstickerscollection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Calendar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -34,6 +35,19 @@ class VidasTest extends GameTest {
 		assertEquals(expectedVidas, Cargador.totalVidas);
 		assertEquals(expectedMinutos, Cargador.minutos + now() - ahora);
 		assertEquals(expectedVidas == 5 ? 0f : 20f, Cargador.segundos);
+	}
+
+	@Test
+	void aSaveFromLastYearCountsOnAcrossTheNewYear() throws Exception {
+		Calendar anterior = Calendar.getInstance();
+		anterior.add(Calendar.YEAR, -1);
+		int ahora = now();
+		// Saved ten minutes ago, before the new year, so its minute counts last year's days.
+		int ultimot = ahora - 10 + anterior.getActualMaximum(Calendar.DAY_OF_YEAR) * 24 * 60;
+		sql("UPDATE objetos SET vidas = 4, minuto = 20, segundo = 20, ultimot = " + ultimot + " WHERE id = 1");
+		Vidas.consultavidas();
+		assertEquals(4, Cargador.totalVidas);
+		assertEquals(10, Cargador.minutos + now() - ahora);
 	}
 
 	@Test
