@@ -30,8 +30,8 @@ public class Cargador {
 	// VARIABLES PARA LOS FICHEROS EXTERNOS //
 	private static InputStream input;
 	/**
-	 * Shared by all the SQL loaders and nuevaversion(). Each call overwrites the previous stream,
-	 * so dispose() only closes the one assigned last.
+	 * Shared by all the SQL loaders and nuevaversion(). Each closes its reader, with its stream,
+	 * once read; dispose() closes the one assigned last again.
 	 */
 	private static BufferedReader reader;
 	private static String line;
@@ -957,6 +957,7 @@ public class Cargador {
 		}
 		cursor.next();
 		nRegistros = cursor.getInt(0);
+		cursor.close();
 		
 		// An empty objetos table is taken as a fresh install. All three tables are loaded from the
 		// bundled SQL files.
@@ -1004,6 +1005,7 @@ public class Cargador {
 		                	dbHandler.execSQL(line);
 		                	line = reader.readLine();
 		                }
+		                reader.close();
 				}
 			} catch (Exception e) {}
 	}
@@ -1026,6 +1028,7 @@ public class Cargador {
 							dbHandler.execSQL(line);
 							line = reader.readLine();
 						}
+						reader.close();
 				}
 			} catch (Exception e) {}
 		
@@ -1050,6 +1053,7 @@ public class Cargador {
 							dbHandler.execSQL(line);
 							line = reader.readLine();
 						}
+						reader.close();
 				}
 			} catch (Exception e) {}
 		
@@ -1069,6 +1073,7 @@ public class Cargador {
 					// version line.
 					version = reader.readLine(); // Cabecera
 	            	version = reader.readLine(); // Parámetro VERSION
+	            	reader.close();
 				
 				} catch (IOException e) {
 					
@@ -1089,6 +1094,7 @@ public class Cargador {
 			cursor.close();
 		}else{
 			existe = true;
+			cursor.close();
 		}
 
 		return existe;

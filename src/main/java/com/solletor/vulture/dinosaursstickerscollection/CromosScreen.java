@@ -589,10 +589,11 @@ public class CromosScreen implements Screen{
 			}
 			Cargador.cursor.next();
 		}
+		Cargador.cursor.close();
 	}
 	
 	/**
-	 * Replaces Cargador.cursor twice; dispose later closes whichever cursor was assigned last.
+	 * Replaces Cargador.cursor twice, closing each cursor once it is read.
 	 */
 	private void recuentaCromos() {
 			try {
@@ -602,6 +603,7 @@ public class CromosScreen implements Screen{
 			}
 			Cargador.cursor.next();
 			numeroCromos = Cargador.cursor.getInt(0);
+			Cargador.cursor.close();
 			try {
 				Cargador.cursor = Cargador.dbHandler.rawQuery("SELECT COUNT(*) FROM dinos WHERE repes > 0");
 			} catch (SQLiteGdxException e) {
@@ -609,6 +611,7 @@ public class CromosScreen implements Screen{
 			}
 			Cargador.cursor.next();
 			numeroRepes = Cargador.cursor.getInt(0);
+			Cargador.cursor.close();
 	}
 
 	@Override

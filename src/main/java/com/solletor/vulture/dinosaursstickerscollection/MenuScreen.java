@@ -738,6 +738,7 @@ public class MenuScreen implements Screen{
 		}
 		Cargador.cursor.next();
 		puntuacion=Cargador.cursor.getInt(0);
+		Cargador.cursor.close();
 
 		if(adsController.compruebaConexionPlay()) {
 			adsController.actualizaRanking(puntuacion);

@@ -112,6 +112,7 @@ public class SplashScreen implements Screen {
 				Cargador.cursor.next();
 
 				tuto = Cargador.cursor.getInt(0);
+				Cargador.cursor.close();
 
 				// tutoterminado in the objetos row with id 1 equal to 1 means the tutorial is
 				// done. Any other value starts Tuto01.

@@ -756,6 +756,7 @@ public class TriviaScreen implements Screen {
 			respuesta4 = Cargador.cursor.getString(10);
 		}
 		Cargador.correcta = Cargador.cursor.getString(11);
+		Cargador.cursor.close();
 	}
 
 	@Override public void resize(int width, int height) {
