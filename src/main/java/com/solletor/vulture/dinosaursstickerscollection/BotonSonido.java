@@ -48,6 +48,7 @@ public class BotonSonido extends Boton {
         }
         Cargador.cursor.next();
         sonido = Cargador.cursor.getInt(0);
+        Cargador.cursor.close();
         if (sonido == 1) {
             Cargador.sonidoOn = true;
         } else {

@@ -300,6 +300,7 @@ public class Cargador {
 	    }else{
 	    	sonido = false;
 	    }
+	    cursor.close();
 
 		terminado = true;
 	}
@@ -1153,7 +1154,8 @@ public class Cargador {
 			reader = null;
 		}
 		
-		// Needs a cursor to exist; load() normally leaves the one from the sound query.
+		// Needs a cursor to exist; load() normally leaves the one from the sound query, closed
+		// already, and closing it again does no harm.
 		cursor.close();
 
 		try {
