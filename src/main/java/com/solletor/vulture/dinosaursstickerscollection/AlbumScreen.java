@@ -113,7 +113,7 @@ public class AlbumScreen implements Screen {
 
     @Override
     public void show() {
-        adsController.setTrackerScreenName(("com.solletor.vulture.dinosaursstickerscollection.AlbumScreen"));
+        adsController.setTrackerScreenName("com.solletor.vulture.dinosaursstickerscollection.AlbumScreen");
         batch = new SpriteBatch();
         camara = new OrthographicCamera();
         viewport = new StretchViewport(Main.ANCHO, Main.ALTO, camara);
@@ -158,7 +158,7 @@ public class AlbumScreen implements Screen {
         // Ancho y alto del álbum en la primera zona
         anchoAlbum = (float) (Cargador.album.getWidth()/1.37);
         altoAlbum = (float) (Cargador.album.getHeight()/1.37);
-        float anchoDer = (float) ((Cargador.der.getRegionWidth()/2.7));
+        float anchoDer = (float) (Cargador.der.getRegionWidth()/2.7);
         float altoDer = (float) (Cargador.der.getRegionHeight()/2.7);
         botonDer = new BotonDer(665, 251,
                 anchoDer, altoDer, camara);
@@ -4923,7 +4923,7 @@ public class AlbumScreen implements Screen {
         }
         // Counts down while any sticker button is clicked; nothing in this method resets
         // tiempoBotonCromo.
-        if ((BotonCromo1.click || (BotonCromo2.click || BotonCromo3.click || BotonCromo4.click || BotonCromo5.click || BotonCromo6.click || BotonCromo7.click || BotonCromo8.click))
+        if ((BotonCromo1.click || BotonCromo2.click || BotonCromo3.click || BotonCromo4.click || BotonCromo5.click || BotonCromo6.click || BotonCromo7.click || BotonCromo8.click)
                 && tiempoBotonCromo > 0) tiempoBotonCromo -= delta;
     }
 
@@ -4988,10 +4988,6 @@ public class AlbumScreen implements Screen {
             datos[i][1] = Cargador.cursor.getString(1);
             datos[i][2] = Cargador.cursor.getString(2);
             datos[i][3] = Cargador.cursor.getString(3);
-
-            if (!Main.IDIOMA.contains("es")) {
-                Main.IDIOMA.contains("ES");
-            }
 
             // A sticker counts as pending when it is owned (tiene "1") but not yet pasted (pegao
             // "0").
@@ -5325,8 +5321,7 @@ public class AlbumScreen implements Screen {
         cargaDatos();
         // The array takes its size from whatever cuenta holds after cargaDatos returns. Its rows
         // stay null until cromosApegar fills them, and with cuenta 0 it has no rows.
-        String[][] aux = new String[cuenta][2];
-        aPegar = aux;
+        aPegar = new String[cuenta][2];
         cromosApegar();
     }
 
