@@ -271,7 +271,7 @@ public class AlbumScreen implements Screen {
 
         // The stage has its own 800x480 viewport, separate from camara, and becomes the input
         // processor, so it receives the touches.
-        stage = new Stage(new StretchViewport(800, 480));
+        stage = new Stage(new StretchViewport(Main.ANCHO, Main.ALTO));
         Gdx.input.setInputProcessor(stage);
 
         // Two areas of 240 by 260: one spans x 140 to 380, the other 415 to 655, both y 210 to

@@ -131,7 +131,7 @@ public class CromoInfoScreen implements Screen {
 
         // The scroll text uses its own fixed 800 x 480 viewport, and the stack bounds are in those
         // units.
-        stage = new Stage(new StretchViewport(800, 480));
+        stage = new Stage(new StretchViewport(Main.ANCHO, Main.ALTO));
         Gdx.input.setInputProcessor(stage);
 
         stack = new Stack();

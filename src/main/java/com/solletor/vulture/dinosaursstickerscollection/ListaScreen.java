@@ -164,7 +164,7 @@ public class ListaScreen implements Screen {
 
 		// The stage has its own 800x480 viewport and takes all input. The Boton objects use camara
 		// instead.
-		stage = new Stage(new StretchViewport(800, 480));
+		stage = new Stage(new StretchViewport(Main.ANCHO, Main.ALTO));
 		Gdx.input.setInputProcessor(stage);
 
 		stack2 = new Stack();
