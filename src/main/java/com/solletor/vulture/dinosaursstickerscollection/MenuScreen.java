@@ -54,8 +54,8 @@ public class MenuScreen implements Screen{
 	 * A null adsController is replaced by DummyAdsController, so the rest of the class calls it
 	 * without null checks.
 	 */
-	public MenuScreen(Game h, AdsController adsController) {
-		game=h;
+	public MenuScreen(Game g, AdsController adsController) {
+		game=g;
 
 		if (adsController != null) {
 			this.adsController = adsController;

@@ -266,7 +266,7 @@ public class TriviaScreen implements Screen {
         	Cargador.ultimaPregunta = false;
 			// Leaving through the menu while acierta is still true costs a life, unless the count
 			// is already 0. A drop to exactly 4, as in 5 → 4, sets Cargador.minutos to 30; the
-			// timeout path at 352 does the same.
+			// timeout path below does the same.
 			if (Cargador.acierta) {
 				if (Cargador.totalVidas > 0) {
 					Cargador.totalVidas -= 1;
